@@ -1,6 +1,6 @@
 package com.RalmeTo.TheHospital;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.view.SurfaceView;
 import org.junit.Test;
@@ -14,5 +14,6 @@ public class UnityPlayerActivityTest {
     public void startShowsGameView() {
         UnityPlayerActivity activity = Robolectric.setupActivity(UnityPlayerActivity.class);
         assertTrue(activity.findViewById(R.id.unitySurfaceView) instanceof SurfaceView);
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle());
     }
 }
